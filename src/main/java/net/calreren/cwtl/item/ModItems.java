@@ -15,7 +15,7 @@ public class ModItems {
      * Resolves only after registration has run; calling get() earlier fails.
      */
     public static final RegistryObject<Item> SG_ORB = ITEMS.register("sgorbitem",
-            () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+            () -> new Item(new Item.Properties().tab(CreativeModeTab.TAB_MISC)));
     /**
      * Must be given the mod event bus during mod construction, or no item gets registered.
      */
